@@ -77,7 +77,7 @@ public final class NotificationBinding implements ViewBinding {
       }
 
       // rootView and linearLayout are the same object, so both fields refer to one RelativeLayout.
-      return new NotificationBinding((RelativeLayout) rootView, linearLayout, message, title);
+      return new NotificationBinding(linearLayout, linearLayout, message, title);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
