@@ -330,8 +330,8 @@ public final class NavHeaderTestingBinding implements ViewBinding {
       }
 
       // Field names follow the ids with underscores dropped and the next letter capitalised, so
-      // nav_phonenumbertxt becomes navPhonenumbertxt. Renaming the id in the layout renames the
-      // field.
+      // nav_phonenumbertxt becomes navPhonenumbertxt. Renaming the id in the layout means renaming
+      // the field here too.
       id = R.id.nav_phonenumbertxt;
       TextView navPhonenumbertxt = ViewBindings.findChildViewById(rootView, id);
       if (navPhonenumbertxt == null) {
